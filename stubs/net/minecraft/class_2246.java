@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Blocks
+package net.minecraft;
+
+import java.util.function.*;
+
+public interface class_2246 {
+	class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637());
+
+	static class_2248 method_63053(class_5321<class_2248> key, Function<class_4970.class_2251, ? extends class_2248> factory, class_4970.class_2251 properties) {
+		return class_2378.method_10230(class_7923.field_41175, key.method_29177(), factory.apply(properties));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CompoundTag
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2487 extends HashMap<String, Object> {
+}
