@@ -129,9 +129,10 @@ class KabusAlemiModTest {
 
 	@Test
 	void soulCountRisesOnAPlayersKillReachesTheClientAndLasts() {
-		for (class_1297 killer : new class_1297[]{player, new class_1309(world), null})
+		class_1309 zombie = new class_1309(world);
+		for (class_1297 killer : new class_1297[]{player, zombie, null})
 			ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(new class_1309(world), new class_1282(killer));
-		assertEquals(List.of(1.0, 0.0), List.of(souls(player), souls(player.clientPlayer)));
+		assertEquals(List.of(1.0, 0.0, 0.0), List.of(souls(player), souls(zombie), souls(player.clientPlayer)));
 		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
 		class_3222 joined = new class_3222(world), returned = new class_3222(world), respawned = new class_3222(world);
 		ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(player, returned, true);
