@@ -29,7 +29,6 @@ import net.minecraft.class_2404;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
@@ -137,7 +136,7 @@ public abstract class RedstonesivisiFluid extends class_3609 {
 		@Override
 		protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
 			super.method_15775(builder);
-			builder.method_11667(new class_2769[]{field_15900});
+			builder.method_11667(field_15900);
 		}
 
 		@Override
